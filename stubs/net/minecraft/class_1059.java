@@ -1,0 +1,3 @@
+// Stands in for Minecraft's sprite atlas texture.
+package net.minecraft;
+public class class_1059 { public static final class_2960 field_5275 = new class_2960(); }

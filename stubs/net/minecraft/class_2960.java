@@ -1,0 +1,3 @@
+// Stands in for Minecraft's Identifier.
+package net.minecraft;
+public class class_2960 {}
